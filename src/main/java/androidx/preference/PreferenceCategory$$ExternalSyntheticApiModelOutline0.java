@@ -14,6 +14,7 @@ import android.adservices.measurement.WebTriggerParams;
 import android.media.MediaParser.InputReader;
 import android.net.Uri;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
      * Returns read's result unchanged, including its end-of-input value. The range offset to
      * offset + length must lie inside buffer.
      */
-    public static int readBytes(InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int readBytes(InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
