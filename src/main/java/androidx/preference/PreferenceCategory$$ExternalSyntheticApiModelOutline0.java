@@ -72,19 +72,19 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
-        return new WebSourceParams.Builder(uri);
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
     /**
-     * The list is a raw List, so its element type is not checked here. Only the builder's own
+     * webSourceParams is a raw List, so its element type is not checked here. Only the builder's own
      * checks apply.
      */
-    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List webSourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(webSourceParams, topOriginUri);
     }
 
-    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
-        return new WebTriggerParams.Builder(uri);
+    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri registrationUri) {
+        return new WebTriggerParams.Builder(registrationUri);
     }
 }

@@ -22,8 +22,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     public static void noOp() {
     }
 
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List webTriggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, destination);
     }
 
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
@@ -46,7 +46,7 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
      * This call replaces any exclusion rects set earlier on the view. The raw List's element type
      * is unchecked.
      */
-    public static void applyGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void applyGestureExclusionRects(DefaultTimeBar timeBar, List rects) {
+        timeBar.setSystemGestureExclusionRects(rects);
     }
 }
