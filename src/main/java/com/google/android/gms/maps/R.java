@@ -84,7 +84,7 @@ public final class R {
         2130969024, 2130969040
     };
 
-    public static int MapAttrs_ambientEnabled;
+    public static int MapAttrs_ambientEnabled = 0;
 
     public static int MapAttrs_backgroundColor = 1;
 
